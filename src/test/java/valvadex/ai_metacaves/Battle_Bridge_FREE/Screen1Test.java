@@ -53,6 +53,14 @@ public class Screen1Test {
 	}
 
 	@Test
+	public void harvestReadsGlobalsByValue() throws Throwable {
+		Screen1 screen = new Screen1();
+		runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit142, 1.0);
+		runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit149, "2");
+		assertTrue(screen.harvestGoesAhead("Harvest"));
+	}
+
+	@Test
 	public void harvestThrowsWhenTheCountIsNotANumber() {
 		Screen1 screen = new Screen1();
 		runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit149, "plenty");
