@@ -25,7 +25,7 @@ public class Screen1$frame0 extends ModuleBody {
 	 * The global named by Screen1.Lit142 is looked up with the null value as fallback, so an
 	 * undefined global still gets compared.
 	 */
-	static Object checkNullEqual() throws Throwable {
+	static Object checkEqualToOne() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(

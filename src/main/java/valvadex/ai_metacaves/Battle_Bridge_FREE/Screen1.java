@@ -126,7 +126,7 @@ public class Screen1 {
 		Screen1$frame0 frame = new Screen1$frame0();
 		frame.choice = choice;
 		return !Boolean.FALSE.equals(frame.harvestMethod.apply0())
-				&& !Boolean.FALSE.equals(Screen1$frame0.checkNullEqual())
+				&& !Boolean.FALSE.equals(Screen1$frame0.checkEqualToOne())
 				&& !Boolean.FALSE.equals(Screen1$frame0.checkGreaterThanZeroOne());
 	}
 }
